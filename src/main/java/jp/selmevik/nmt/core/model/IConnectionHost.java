@@ -1,0 +1,8 @@
+package jp.selmevik.nmt.core.model;
+
+/**
+ * リンクの端点となるモデルI/F
+ */
+public interface IConnectionHost extends IModel {
+
+}

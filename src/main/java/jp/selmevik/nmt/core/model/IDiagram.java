@@ -1,0 +1,8 @@
+package jp.selmevik.nmt.core.model;
+
+/**
+ * ダイアグラムI/F
+ */
+public interface IDiagram extends IModel {
+
+}
