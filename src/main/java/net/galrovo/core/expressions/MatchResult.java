@@ -6,7 +6,7 @@ import net.galrovo.core.resource.IGalrovoRepository;
 /**
  * MatchResult
  */
-public class MatchResult {
+public class MatchResult implements IFilterContext {
 
 	/**
 	 * The references are final, but the query is a mutable map, so later matcher changes show
