@@ -31,9 +31,9 @@ public class MatcherTest {
 		subnet.setText("r1");
 		assertTrue(new ModelTextMatcher("r1", false, false).matches(subnet));
 		MetaData metaData = new MetaData();
-		metaData.setPropertyValue("k1", "a");
+		metaData.setPropertyValue("z", "a");
 		metaData.setPropertyValue("skipped", null);
-		metaData.setPropertyValue("k2", 5);
+		metaData.setPropertyValue("b", 5);
 		subnet.setMetaData(metaData);
 		assertTrue(new ModelTextMatcher("^r1a\\+5\\+$", true, true).matches(subnet));
 		assertFalse(new ModelTextMatcher("r1", false, false).matches("r1"));
