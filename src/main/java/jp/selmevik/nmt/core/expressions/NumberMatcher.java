@@ -69,8 +69,13 @@ public class NumberMatcher implements IComparisonMatcher {
 			if (s.length() == 0) {
 				return false;
 			}
-			// A non-numeric string throws NumberFormatException.
-			element = Double.parseDouble(s);
+			// A non-numeric string does not match.
+			try {
+				element = Double.parseDouble(s);
+			}
+			catch (NumberFormatException e) {
+				return false;
+			}
 		}
 		if (element instanceof Number) {
 			double e = ((Number)element).doubleValue();

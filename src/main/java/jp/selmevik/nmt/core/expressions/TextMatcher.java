@@ -58,9 +58,10 @@ public class TextMatcher implements IMatcher {
 		// Flags read here only take effect on the next setPattern call. Example: "Abc",
 		// case-insensitive, is stored as "abc".
 		this.pattern = this.isSensitive() ? pattern : pattern.toLowerCase();
-		if (this.isRegex) {
-			this.regexp = Pattern.compile(this.pattern);
-		}
+		// The regex is compiled from the text as given, since lowercasing would turn escapes such as
+		// \D into their opposites; a plain pattern clears any earlier regex.
+		this.regexp = this.isRegex ? Pattern.compile(pattern,
+				this.isSensitive() ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE) : null;
 	}
 
 	public boolean matches(Object element) {

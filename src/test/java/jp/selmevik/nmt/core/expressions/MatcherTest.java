@@ -23,6 +23,11 @@ public class MatcherTest {
 		assertTrue(new TextMatcher("B.D", false, true).matches("abcde"));
 		assertFalse(new TextMatcher("^b", false, true).matches("abc"));
 		assertFalse(new TextMatcher("null").matches(null));
+		assertFalse(new TextMatcher("^\\D+$", false, true).matches("123"));
+		TextMatcher matcher = new TextMatcher("^x", false, true);
+		matcher.setRegex(false);
+		matcher.setPattern("abc");
+		assertTrue(matcher.matches("zabc"));
 	}
 
 	@Test
@@ -71,6 +76,7 @@ public class MatcherTest {
 		assertFalse(matcher.matches(null));
 		assertFalse(matcher.matches(""));
 		assertFalse(matcher.matches(new Object()));
+		assertFalse(matcher.matches("abc"));
 	}
 
 	@Test
