@@ -20,8 +20,8 @@ public class NumberMatcher implements IComparisonMatcher {
 		// none
 	}
 
-	public void setOperand(Number operator) {
-		this.operand = new Double(operator.doubleValue());
+	public void setOperand(Number operand) {
+		this.operand = operand.doubleValue();
 	}
 
 	public void setOperator(Operator operator) {
