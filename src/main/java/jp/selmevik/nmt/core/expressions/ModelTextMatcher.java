@@ -48,7 +48,7 @@ public class ModelTextMatcher extends TextMatcher {
 				continue;
 			}
 			if (v instanceof String) {
-				sb.append((String)v);
+				sb.append(v);
 			}
 			else if (v != null) {
 				sb.append(v.toString());
